@@ -1,0 +1,23 @@
+package net.mcreator.test.entity;
+
+import net.mcreator.test.init.TestModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class MolotovProjectileEntity extends ThrowableItemProjectile {
+	public MolotovProjectileEntity(EntityType<? extends MolotovProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MolotovProjectileEntity(EntityType<? extends MolotovProjectileEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return TestModItems.MOLOTOV.get();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.world.inventory;
+
+import net.mcreator.test.init.TestModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Task9guiMenu extends AbstractGuiMenu {
+	public Task9guiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(TestModMenus.TASK_9GUI.get(), id);
+	}
+}

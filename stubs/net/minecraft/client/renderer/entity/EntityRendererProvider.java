@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft): builds a renderer from a context.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final ModelManager modelManager;
+
+		public Context(ModelManager modelManager) {
+			this.modelManager = modelManager;
+		}
+
+		public ModelManager getModelManager() {
+			return modelManager;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft): only the members this mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

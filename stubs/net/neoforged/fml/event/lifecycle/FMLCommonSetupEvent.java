@@ -1,0 +1,7 @@
+// Stand-in for the host (NeoForge): posted on the mod bus when a client or server sets up.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}

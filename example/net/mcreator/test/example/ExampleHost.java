@@ -9,8 +9,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -18,7 +25,13 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -29,10 +42,15 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public class ExampleHost {
 	public static final String MODID = "test";
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterMenuScreensEvent SCREENS = new RegisterMenuScreensEvent();
+	public static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
+	public static final RegisterColorHandlersEvent.Block BLOCK_COLORS = new RegisterColorHandlersEvent.Block(new BlockColors());
 
 	public static IEventBus load(Dist dist) throws Exception {
 		IEventBus modBus = BusBuilder.builder().build();
 		Class.forName(NeoForgeRegistries.class.getName());
+		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
 		for (Class<?> type : modClasses()) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
@@ -43,10 +61,26 @@ public class ExampleHost {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : List.copyOf(registries()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
+			modBus.post(RENDERERS);
+			modBus.post(SCREENS);
+			modBus.post(PARTICLES);
+			modBus.post(BLOCK_COLORS);
+			buildCreativeModeTabs(modBus);
+		}
 		return modBus;
+	}
+
+	/** Builds each creative tab's contents, as the client does, posting BuildCreativeModeTabContentsEvent for every tab. */
+	public static void buildCreativeModeTabs(IEventBus modBus) {
+		for (ResourceLocation name : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(name);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, name)));
+		}
 	}
 
 	public static List<Registry<?>> registries() {

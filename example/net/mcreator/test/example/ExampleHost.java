@@ -32,6 +32,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -61,6 +62,7 @@ public class ExampleHost {
 				type.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Registry<?> registry : List.copyOf(registries()))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist == Dist.CLIENT) {

@@ -2,7 +2,6 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class M82ProjectileEntity extends ThrowableItemProjectile {
 	public M82ProjectileEntity(EntityType<? extends M82ProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public M82ProjectileEntity(EntityType<? extends M82ProjectileEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class NetherstickProjectileEntity extends ThrowableItemProjectile {
 	public NetherstickProjectileEntity(EntityType<? extends NetherstickProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public NetherstickProjectileEntity(EntityType<? extends NetherstickProjectileEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

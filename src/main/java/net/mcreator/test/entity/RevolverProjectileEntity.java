@@ -2,7 +2,6 @@ package net.mcreator.test.entity;
 
 import net.mcreator.test.init.TestModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -10,10 +9,6 @@ import net.minecraft.world.level.Level;
 public class RevolverProjectileEntity extends ThrowableItemProjectile {
 	public RevolverProjectileEntity(EntityType<? extends RevolverProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public RevolverProjectileEntity(EntityType<? extends RevolverProjectileEntity> type, LivingEntity shooter, Level world) {
-		super(type, shooter, world);
 	}
 
 	@Override

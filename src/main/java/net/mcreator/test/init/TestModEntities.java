@@ -1,5 +1,7 @@
 package net.mcreator.test.init;
 
+import java.util.List;
+
 import net.mcreator.test.entity.AK47ProjectileEntity;
 import net.mcreator.test.entity.AbaddontheDesecratorEntity;
 import net.mcreator.test.entity.BodyguardEntity;
@@ -61,10 +63,15 @@ import net.mcreator.test.entity.ZombiesteveEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "test");
 	public static final DeferredHolder<EntityType<?>, EntityType<GhostEntity>> GHOST = register("ghost", GhostEntity::new, MobCategory.MONSTER);
@@ -128,5 +135,15 @@ public class TestModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.EntityFactory<T> factory, MobCategory category) {
 		return REGISTRY.register(name, () -> EntityType.Builder.of(factory, category).build(name));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		for (var mob : List.of(
+				GHOST, REDPHANTHOM, RED_GHAST, RED_SPIDER, SOLDIER, LAVAMAN, NETHERSOLDIER, P_1, PRIEST, FARMER, GLADIATOR, KNIGHT, DEADGIRL, CREEPYPASTA,
+				ZOMBIESTEVE, HACKER, NOTHING, N_2, SOUL, NETHER_SOLDIER_2, ABADDONTHE_DESECRATOR, START, ILLI, SOULNOTHING, SOULNOTHING_2, BODYGUARD,
+				TEST_3ENTITY, TESTENTITY_2, CRUSADER, SOULSOUNDS_3, SOULSOUND_4, TESTENTITY_3, SOULSOUND_5, SOULSOUND_6, SOULSOUND_7, SOULSOUND_8, MOLOTOVENTITY,
+				SOULSOUND_9, SOULSOUND_10, SOULSOUND_11, SOULSOUND_12, SOULSOUND_13))
+			event.put(mob.get(), Mob.createMobAttributes().build());
 	}
 }

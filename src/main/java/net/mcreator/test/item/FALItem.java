@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class FALItem extends Item {
+public class FALItem extends AbstractGunItem {
 	public FALItem() {
-		super(new Item.Properties());
+		super(TestModEntities.FAL_PROJECTILE, 4f);
 	}
 }

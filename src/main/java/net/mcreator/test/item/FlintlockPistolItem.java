@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class FlintlockPistolItem extends Item {
+public class FlintlockPistolItem extends AbstractGunItem {
 	public FlintlockPistolItem() {
-		super(new Item.Properties());
+		super(TestModEntities.FLINTLOCK_PISTOL_PROJECTILE, 3f);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class GlichedpistolItem extends Item {
+public class GlichedpistolItem extends AbstractGunItem {
 	public GlichedpistolItem() {
-		super(new Item.Properties());
+		super(TestModEntities.GLICHEDPISTOL_PROJECTILE, 3f);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class Glock2Item extends Item {
+public class Glock2Item extends AbstractGunItem {
 	public Glock2Item() {
-		super(new Item.Properties());
+		super(TestModEntities.GLOCK_2_PROJECTILE, 3f);
 	}
 }

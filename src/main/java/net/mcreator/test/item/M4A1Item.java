@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class M4A1Item extends Item {
+public class M4A1Item extends AbstractGunItem {
 	public M4A1Item() {
-		super(new Item.Properties());
+		super(TestModEntities.M_4_A_1_PROJECTILE, 4f);
 	}
 }

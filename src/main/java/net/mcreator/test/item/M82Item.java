@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class M82Item extends Item {
+public class M82Item extends AbstractGunItem {
 	public M82Item() {
-		super(new Item.Properties());
+		super(TestModEntities.M_82_PROJECTILE, 5f);
 	}
 }

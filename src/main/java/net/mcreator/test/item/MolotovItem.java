@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class MolotovItem extends Item {
+public class MolotovItem extends AbstractGunItem {
 	public MolotovItem() {
-		super(new Item.Properties());
+		super(TestModEntities.MOLOTOV_PROJECTILE, 1.5f);
 	}
 }

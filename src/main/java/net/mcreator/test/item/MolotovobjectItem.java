@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class MolotovobjectItem extends Item {
+public class MolotovobjectItem extends AbstractGunItem {
 	public MolotovobjectItem() {
-		super(new Item.Properties());
+		super(TestModEntities.MOLOTOVOBJECT_PROJECTILE, 1.5f);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class NetherstickItem extends Item {
+public class NetherstickItem extends AbstractGunItem {
 	public NetherstickItem() {
-		super(new Item.Properties());
+		super(TestModEntities.NETHERSTICK_PROJECTILE, 3f);
 	}
 }

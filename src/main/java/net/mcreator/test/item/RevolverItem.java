@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class RevolverItem extends Item {
+public class RevolverItem extends AbstractGunItem {
 	public RevolverItem() {
-		super(new Item.Properties());
+		super(TestModEntities.REVOLVER_PROJECTILE, 3f);
 	}
 }

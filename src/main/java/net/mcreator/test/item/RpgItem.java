@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class RpgItem extends Item {
+public class RpgItem extends AbstractGunItem {
 	public RpgItem() {
-		super(new Item.Properties());
+		super(TestModEntities.RPG_PROJECTILE, 2f);
 	}
 }

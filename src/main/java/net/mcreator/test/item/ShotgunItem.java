@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class ShotgunItem extends Item {
+public class ShotgunItem extends AbstractGunItem {
 	public ShotgunItem() {
-		super(new Item.Properties());
+		super(TestModEntities.SHOTGUN_PROJECTILE, 3f);
 	}
 }

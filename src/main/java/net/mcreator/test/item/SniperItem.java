@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class SniperItem extends Item {
+public class SniperItem extends AbstractGunItem {
 	public SniperItem() {
-		super(new Item.Properties());
+		super(TestModEntities.SNIPER_PROJECTILE, 5f);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class SoulgunItem extends Item {
+public class SoulgunItem extends AbstractGunItem {
 	public SoulgunItem() {
-		super(new Item.Properties());
+		super(TestModEntities.SOULGUN_PROJECTILE, 3f);
 	}
 }

@@ -1,9 +1,9 @@
 package net.mcreator.test.item;
 
-import net.minecraft.world.item.Item;
+import net.mcreator.test.init.TestModEntities;
 
-public class ThrowingkniferiItem extends Item {
+public class ThrowingkniferiItem extends AbstractGunItem {
 	public ThrowingkniferiItem() {
-		super(new Item.Properties());
+		super(TestModEntities.THROWINGKNIFERI_PROJECTILE, 1.5f);
 	}
 }

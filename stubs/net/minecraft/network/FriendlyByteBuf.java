@@ -18,4 +18,15 @@ public class FriendlyByteBuf {
 		readerIndex += 4;
 		return value;
 	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		written.writeBytes(ByteBuffer.allocate(8).putDouble(value).array());
+		return this;
+	}
+
+	public double readDouble() {
+		double value = ByteBuffer.wrap(written.toByteArray(), readerIndex, 8).getDouble();
+		readerIndex += 8;
+		return value;
+	}
 }

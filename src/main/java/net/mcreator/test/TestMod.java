@@ -14,11 +14,15 @@ import net.mcreator.test.init.TestModParticleTypes;
 import net.mcreator.test.init.TestModPotions;
 import net.mcreator.test.init.TestModSounds;
 import net.mcreator.test.init.TestModTabs;
+import net.mcreator.test.network.AmethystguiButtonMessage;
+import net.mcreator.test.network.FREEAPPLESButtonMessage;
+import net.mcreator.test.network.TestModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 @Mod("test")
 public class TestMod {
@@ -38,7 +42,14 @@ public class TestMod {
 		TestModMenus.REGISTRY.register(modEventBus);
 		TestModFluids.REGISTRY.register(modEventBus);
 		TestModFluidTypes.REGISTRY.register(modEventBus);
+		modEventBus.addListener(RegisterPayloadHandlersEvent.class, TestMod::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);
+	}
+
+	private static void registerNetworking(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(FREEAPPLESButtonMessage.TYPE, FREEAPPLESButtonMessage.STREAM_CODEC, FREEAPPLESButtonMessage::handleData)
+				.playToServer(AmethystguiButtonMessage.TYPE, AmethystguiButtonMessage.STREAM_CODEC, AmethystguiButtonMessage::handleData)
+				.playToClient(TestModVariables.SyncMessage.TYPE, TestModVariables.SyncMessage.STREAM_CODEC, TestModVariables.SyncMessage::handleData);
 	}
 
 	private record ServerWork(int dueTick, Runnable action) {

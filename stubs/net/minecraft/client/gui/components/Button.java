@@ -26,6 +26,14 @@ public class Button implements GuiEventListener {
 		onPress.onPress(this);
 	}
 
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onPress();
+		return true;
+	}
+
 	public Component getMessage() {
 		return message;
 	}

@@ -36,6 +36,13 @@ public abstract class Screen {
 		return widget;
 	}
 
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (GuiEventListener child : children)
+			if (child.mouseClicked(mouseX, mouseY, button))
+				return true;
+		return false;
+	}
+
 	public List<? extends GuiEventListener> children() {
 		return children;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft): only the members this mod uses.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-
 public class InstantenousMobEffect extends MobEffect {
 	public InstantenousMobEffect(MobEffectCategory category, int color) {
 		super(category, color);
@@ -12,9 +9,5 @@ public class InstantenousMobEffect extends MobEffect {
 	@Override
 	public boolean isInstantenous() {
 		return true;
-	}
-
-	public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
-		applyEffectTick(entity, amplifier);
 	}
 }

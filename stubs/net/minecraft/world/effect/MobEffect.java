@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft): only the members this mod uses.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
@@ -33,5 +34,9 @@ public class MobEffect {
 
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
+	}
+
+	public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		applyEffectTick(entity, amplifier);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
@@ -40,5 +41,14 @@ public class MobEffectInstance {
 
 	public boolean isVisible() {
 		return visible;
+	}
+
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.value().shouldApplyEffectTickThisTick(duration, amplifier) && !effect.value().applyEffectTick(entity, amplifier))
+				entity.removeEffect(effect);
+			duration--;
+		}
+		return duration > 0;
 	}
 }

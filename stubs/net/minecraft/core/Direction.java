@@ -25,8 +25,4 @@ public enum Direction {
 	public int getStepZ() {
 		return z;
 	}
-
-	public Direction getOpposite() {
-		return values()[ordinal() ^ 1];
-	}
 }

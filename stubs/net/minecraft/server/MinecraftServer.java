@@ -13,7 +13,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Map<String, CompoundTag> worldData;
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer() {
 		this(new HashMap<>());
@@ -38,12 +37,7 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));

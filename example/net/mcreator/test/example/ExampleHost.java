@@ -60,7 +60,7 @@ public class ExampleHost {
 		for (Class<?> type : modClasses())
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(MODID))
 				type.getConstructor(IEventBus.class).newInstance(modBus);
-		for (Registry<?> registry : List.copyOf(registries()))
+		for (Registry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -77,7 +77,7 @@ public class ExampleHost {
 	}
 
 	/** Builds each creative tab's contents, as the client does, posting BuildCreativeModeTabContentsEvent for every tab. */
-	public static void buildCreativeModeTabs(IEventBus modBus) {
+	private static void buildCreativeModeTabs(IEventBus modBus) {
 		for (ResourceLocation name : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(name);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));

@@ -29,8 +29,4 @@ public class Vec3 {
 		double length = length();
 		return length < 1.0E-4 ? ZERO : scale(1 / length);
 	}
-
-	public double distanceTo(Vec3 other) {
-		return Math.sqrt((x - other.x) * (x - other.x) + (y - other.y) * (y - other.y) + (z - other.z) * (z - other.z));
-	}
 }

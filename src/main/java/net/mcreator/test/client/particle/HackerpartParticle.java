@@ -2,26 +2,15 @@ package net.mcreator.test.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-public class HackerpartParticle extends TextureSheetParticle {
+public class HackerpartParticle extends AbstractSpriteParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, vx, vy, vz) -> new HackerpartParticle(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 
 	protected HackerpartParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(level, x, y, z);
-		this.xd = vx;
-		this.yd = vy;
-		this.zd = vz;
-		this.pickSprite(spriteSet);
-	}
-
-	@Override
-	public ParticleRenderType getRenderType() {
-		return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+		super(level, x, y, z, vx, vy, vz, spriteSet);
 	}
 }

@@ -21,6 +21,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.server.ServerStoppedEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
@@ -65,5 +66,10 @@ public class TestMod {
 		List<ServerWork> due = workQueue.stream().filter(work -> work.dueTick() <= serverTicks).toList();
 		workQueue.removeAll(due);
 		due.forEach(work -> work.action().run());
+	}
+
+	@SubscribeEvent
+	public void serverStopped(ServerStoppedEvent event) {
+		workQueue.clear();
 	}
 }

@@ -94,6 +94,19 @@ class ExplosiveBlocksTest {
 	}
 
 	@Test
+	void aCountdownStillRunningWhenTheServerStopsIsDroppedWithIt() {
+		BlockPos pos = new BlockPos(40, 64, 40);
+		place(pos, TestModBlocks.ATOMIC_TNT.get());
+		place(pos.above(), Blocks.REDSTONE_BLOCK);
+		server.stopServer();
+		MinecraftServer next = new MinecraftServer(server.getWorldData());
+		for (int i = 0; i < 200; i++)
+			next.tickServer(() -> true);
+		assertSame(TestModBlocks.ATOMIC_TNT.get(), level.getBlockState(pos).getBlock());
+		assertEquals(List.of(), level.getExplosions());
+	}
+
+	@Test
 	void atomicTntDestroyedByAnExplosionDetonatesTheGridAtOnceFromAResetCursor() {
 		BlockPos pos = new BlockPos(-7, 20, 3);
 		MapVariables vars = MapVariables.get(level);

@@ -13,4 +13,10 @@ public interface Container {
 	default ItemStack removeItem(int slot, int amount) {
 		return getItem(slot).split(amount);
 	}
+
+	default ItemStack removeItemNoUpdate(int slot) {
+		ItemStack stack = getItem(slot);
+		setItem(slot, ItemStack.EMPTY);
+		return stack;
+	}
 }

@@ -102,4 +102,8 @@ public abstract class Entity {
 	public boolean isRemoved() {
 		return removed;
 	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -35,5 +37,15 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void removed(Player player) {
+	}
+
+	// a player who is gone (dead or disconnected) has the items dropped in the world; the server puts them back for one who stays
+	protected void clearContainer(Player player, Container container) {
+		boolean gone = !player.isAlive() || player instanceof ServerPlayer serverPlayer && serverPlayer.hasDisconnected();
+		for (int i = 0; i < container.getContainerSize(); i++)
+			if (gone)
+				player.drop(container.removeItemNoUpdate(i), false);
+			else if (player instanceof ServerPlayer)
+				player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
 	}
 }

@@ -20,6 +20,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -97,5 +99,17 @@ class GuiTradesTest {
 		player.closeContainer();
 		assertTrue(slot.getItem().isEmpty());
 		assertEquals(2, count(Items.AMETHYST_SHARD));
+	}
+
+	@Test
+	void whatIsLeftInTheShopOfAPlayerWhoHasLeftIsDroppedInTheWorld() {
+		Slot slot = shopSlotWith(2);
+		player.disconnect();
+		player.closeContainer();
+		assertTrue(slot.getItem().isEmpty());
+		assertEquals(0, count(Items.AMETHYST_SHARD));
+		List<Entity> dropped = player.level().getAllEntities();
+		assertEquals(1, dropped.size());
+		assertEquals(2, ((ItemEntity) dropped.get(0)).getItem().getCount());
 	}
 }

@@ -39,6 +39,11 @@ public class Inventory extends SimpleContainer {
 		return stack.isEmpty();
 	}
 
+	public void placeItemBackInInventory(ItemStack stack) {
+		if (!add(stack))
+			player.drop(stack, false);
+	}
+
 	public int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;
 		for (int i = 0; i < getContainerSize(); i++)

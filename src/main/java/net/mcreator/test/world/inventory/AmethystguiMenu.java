@@ -11,7 +11,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class AmethystguiMenu extends AbstractGuiMenu implements Supplier<Map<Integer, Slot>> {
 	private final Container internal = new SimpleContainer(1);
@@ -35,6 +34,6 @@ public class AmethystguiMenu extends AbstractGuiMenu implements Supplier<Map<Int
 	@Override
 	public void removed(Player player) {
 		super.removed(player);
-		ItemHandlerHelper.giveItemToPlayer(player, internal.removeItem(0, internal.getItem(0).getCount()));
+		clearContainer(player, internal);
 	}
 }

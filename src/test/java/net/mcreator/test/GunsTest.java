@@ -16,6 +16,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -77,6 +78,19 @@ class GunsTest {
 		assertEquals(1, fire(player).size());
 		assertEquals(List.of(), player.getActionBarMessages());
 		assertEquals(1, player.getInventory().countItem(TestModItems.AKBULLET.get()));
+	}
+
+	@Test
+	void aBulletIsGoneOnceItHitsSomeone() {
+		ServerPlayer player = holding("ak_47");
+		player.setXRot(0);
+		Entity bullet = fire(player).get(0);
+		ServerPlayer target = new ServerPlayer((ServerLevel) player.level());
+		target.setPos(3, 0, 0);
+		player.level().addFreshEntity(target);
+		player.level().tick();
+		assertTrue(bullet.isRemoved());
+		assertEquals(List.of(player, target), player.level().getAllEntities());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class AK47ProjectileEntity extends ThrowableItemProjectile {
 	public AK47ProjectileEntity(EntityType<? extends AK47ProjectileEntity> type, Level world) {
@@ -24,5 +25,12 @@ public class AK47ProjectileEntity extends ThrowableItemProjectile {
 		super.onHitEntity(entityHitResult);
 		if (entityHitResult.getEntity() instanceof Player)
 			AK47ProjectileHitsPlayerProcedure.execute();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class ThrowingkniferiProjectileEntity extends ThrowableItemProjectile {
 	public ThrowingkniferiProjectileEntity(EntityType<? extends ThrowingkniferiProjectileEntity> type, Level world) {
@@ -14,5 +15,12 @@ public class ThrowingkniferiProjectileEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item getDefaultItem() {
 		return TestModItems.THROWINGKNIFERI.get();
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!level().isClientSide())
+			discard();
 	}
 }

@@ -6,9 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.getInventory().add(stack) && !player.level().isClientSide()) {
-			net.minecraft.world.entity.item.ItemEntity dropped = new net.minecraft.world.entity.item.ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack);
-			player.level().addFreshEntity(dropped);
-		}
+		if (!player.getInventory().add(stack) && !player.level().isClientSide())
+			player.drop(stack, false);
 	}
 }

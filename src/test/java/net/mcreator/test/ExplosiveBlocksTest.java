@@ -44,7 +44,7 @@ class ExplosiveBlocksTest {
 	}
 
 	private void place(BlockPos pos, Block block) {
-		level.setBlock(pos, block.defaultBlockState(), 3);
+		level.setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	private void tick(int ticks) {

@@ -5,6 +5,7 @@ import net.mcreator.test.network.TestModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class AtomicTNTRedstoneOnProcedure {
@@ -16,7 +17,7 @@ public class AtomicTNTRedstoneOnProcedure {
 		// At tick 200 this task clears the block. That is the same tick as COUNTDOWN's last W
 		// placement, and this task is queued after it.
 		TestMod.queueServerWork(200, () -> {
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			{
 				TestModVariables.MapVariables _vars = TestModVariables.MapVariables.get(world);
 				// n, n2 and n3 are world-wide shared variables used as a 3-D offset cursor; each

@@ -4,6 +4,7 @@ import net.mcreator.test.network.TestModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class AtomictntexplodedProcedure {
@@ -29,7 +30,7 @@ public class AtomictntexplodedProcedure {
 			_vars.n3 = -30.0;
 			_vars.syncData(world);
 		}
-		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 		// 4 x 4 x 4 = 64 explosions of power 80. Offsets on each axis are -30, -15, 0, 15, with z
 		// additionally shifted by +25.
 		for (int index0 = 0; index0 < 64; index0++) {

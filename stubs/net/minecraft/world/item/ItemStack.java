@@ -63,10 +63,6 @@ public final class ItemStack {
 		return getItem().getMaxStackSize();
 	}
 
-	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
 	public ItemStack copyWithCount(int count) {
 		if (isEmpty())
 			return EMPTY;

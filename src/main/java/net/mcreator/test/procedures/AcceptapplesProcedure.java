@@ -14,7 +14,7 @@ public class AcceptapplesProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE).copy();
+			ItemStack _setstack = new ItemStack(Items.GOLDEN_APPLE);
 			// Gives a stack of 10 golden apples; if the inventory is full, the helper handles the
 			// overflow.
 			_setstack.setCount(10);

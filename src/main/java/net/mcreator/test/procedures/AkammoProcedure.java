@@ -15,7 +15,7 @@ public class AkammoProcedure {
 			return;
 		// contains() compares item type, so a single AKBULLET anywhere in the inventory counts as
 		// having ammo.
-		if (!(entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(TestModItems.AKBULLET.get())) : false)) {
+		if (!(entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(TestModItems.AKBULLET.get())))) {
 			// Message only on the server side; the true argument shows it in the action bar, not
 			// in chat.
 			if (entity instanceof Player _player && !_player.level().isClientSide())

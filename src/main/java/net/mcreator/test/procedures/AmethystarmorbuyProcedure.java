@@ -22,8 +22,7 @@ public class AmethystarmorbuyProcedure {
 			// Returns 0 if the entity is not a player or the open menu does not expose its slots
 			// as a Map, so the purchase is simply skipped.
 			public int getAmount(int sltid) {
-				if (entity instanceof Player) {
-					Player _player = (Player) entity;
+				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
 						if (stack != null)
@@ -42,32 +41,32 @@ public class AmethystarmorbuyProcedure {
 			if (entity instanceof Player _player) {
 				// Each of the six rewards is a single item and goes through giveItemToPlayer,
 				// which handles a full inventory.
-				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_HELMET.get()).copy();
+				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_HELMET.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_CHESTPLATE.get()).copy();
+				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_CHESTPLATE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_LEGGINGS.get()).copy();
+				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_LEGGINGS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_BOOTS.get()).copy();
+				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_ARMOR_BOOTS.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_SWORD.get()).copy();
+				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_SWORD.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_PICKAXE.get()).copy();
+				ItemStack _setstack = new ItemStack(TestModItems.AMETHYST_PICKAXE.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

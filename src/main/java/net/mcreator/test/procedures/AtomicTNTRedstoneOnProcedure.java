@@ -48,7 +48,7 @@ public class AtomicTNTRedstoneOnProcedure {
 					// Step x. When it reaches 30 it wraps back to -30 and carries into y; y wraps
 					// the same way and carries into z. The exact == 30 test relies on the cursor
 					// starting at -30 and moving by 15.
-					_vars.n2 = TestModVariables.MapVariables.get(world).n2 + 15;
+					_vars.n2 += 15;
 					_vars.syncData(world);
 				}
 				if (TestModVariables.MapVariables.get(world).n2 == 30) {
@@ -59,7 +59,7 @@ public class AtomicTNTRedstoneOnProcedure {
 					}
 					{
 						TestModVariables.MapVariables _vars = TestModVariables.MapVariables.get(world);
-						_vars.n = TestModVariables.MapVariables.get(world).n + 15;
+						_vars.n += 15;
 						_vars.syncData(world);
 					}
 				}
@@ -71,7 +71,7 @@ public class AtomicTNTRedstoneOnProcedure {
 					}
 					{
 						TestModVariables.MapVariables _vars = TestModVariables.MapVariables.get(world);
-						_vars.n3 = TestModVariables.MapVariables.get(world).n3 + 15;
+						_vars.n3 += 15;
 						_vars.syncData(world);
 					}
 				}

@@ -43,7 +43,7 @@ public class AtomictntexplodedProcedure {
 				TestModVariables.MapVariables _vars = TestModVariables.MapVariables.get(world);
 				// x advances by 15 per explosion; at 30 it wraps to -30 and carries into y, which
 				// in turn carries into z.
-				_vars.n2 = TestModVariables.MapVariables.get(world).n2 + 15;
+				_vars.n2 += 15;
 				_vars.syncData(world);
 			}
 			if (TestModVariables.MapVariables.get(world).n2 == 30) {
@@ -54,7 +54,7 @@ public class AtomictntexplodedProcedure {
 				}
 				{
 					TestModVariables.MapVariables _vars = TestModVariables.MapVariables.get(world);
-					_vars.n = TestModVariables.MapVariables.get(world).n + 15;
+					_vars.n += 15;
 					_vars.syncData(world);
 				}
 			}
@@ -66,7 +66,7 @@ public class AtomictntexplodedProcedure {
 				}
 				{
 					TestModVariables.MapVariables _vars = TestModVariables.MapVariables.get(world);
-					_vars.n3 = TestModVariables.MapVariables.get(world).n3 + 15;
+					_vars.n3 += 15;
 					_vars.syncData(world);
 				}
 			}

@@ -21,10 +21,10 @@ public class AmethystarmorbuyProcedure {
 		if (new Object() {
 			// Returns 0 if the entity is not a player or the open menu does not expose its slots
 			// as a Map, so the purchase is simply skipped.
-			public int getAmount(int sltid) {
+			public int getAmount(int slotId) {
 				if (entity instanceof Player _player) {
 					if (_player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack stack = ((Slot) _slots.get(sltid)).getItem();
+						ItemStack stack = ((Slot) _slots.get(slotId)).getItem();
 						if (stack != null)
 							return stack.getCount();
 					}
